@@ -1,0 +1,5 @@
+package com.garribex.certifactura.dominio.ddd;
+
+public interface IFabricaCanonico<T, D> {
+	T create(D objeto);
+}
