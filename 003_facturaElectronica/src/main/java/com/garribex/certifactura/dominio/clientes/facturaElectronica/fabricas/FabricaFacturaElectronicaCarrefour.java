@@ -6,6 +6,7 @@ import com.garribex.certifactura.dominio.conceptos.facturaElectronica.FacturaEle
 import com.garribex.certifactura.dominio.conceptos.facturaElectronica.fabricas.FabricaFacturaElectronica;
 import com.garribex.certifactura.dominio.ddd.IFabricaCanonico;
 import com.garribex.certifactura.dominio.ddd.IFabricaCliente;
+import com.garribex.certifactura.dominio.dtos.FacturaElectronicaDTO;
 import com.garribex.certifactura.infraestructura.utilitarios.Utilitario;
 
 import java.util.HashMap;
@@ -16,18 +17,13 @@ import java.util.HashMap;
  */
 public class FabricaFacturaElectronicaCarrefour implements IFabricaCliente<FacturaElectronicaCarrefour, FacturaElectronicaCarrefourDTO> {
 
-	/**
-	 * Needed because IFabricaCanonico is used raw, so its create call is unchecked and its result
-	 * needs the cast below.
-	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public FacturaElectronicaCarrefour create(FacturaElectronicaCarrefourDTO facturaElectronicaCarrefourDTO) {
 		FacturaElectronicaCarrefour facturaElectronicaCarrefour = new FacturaElectronicaCarrefour();
 		
-		IFabricaCanonico fabricaFacturaElectronica = new FabricaFacturaElectronica();
+		IFabricaCanonico<FacturaElectronica, FacturaElectronicaDTO> fabricaFacturaElectronica = new FabricaFacturaElectronica();
 		
-		FacturaElectronica facturaElectronica = (FacturaElectronica) fabricaFacturaElectronica.create(facturaElectronicaCarrefourDTO.getFacturaCanonica());
+		FacturaElectronica facturaElectronica = fabricaFacturaElectronica.create(facturaElectronicaCarrefourDTO.getFacturaCanonica());
 		
 		facturaElectronicaCarrefour.setFacturaCanonica(facturaElectronica);
 		facturaElectronicaCarrefour.setContenedor(facturaElectronicaCarrefourDTO.getContenedor());
