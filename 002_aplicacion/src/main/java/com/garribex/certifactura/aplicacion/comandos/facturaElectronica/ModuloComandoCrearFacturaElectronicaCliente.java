@@ -1,6 +1,7 @@
 package com.garribex.certifactura.aplicacion.comandos.facturaElectronica;
 
 import com.garribex.certifactura.dominio.conceptos.facturaElectronica.IComandoCrearFacturaElectronica;
+import com.garribex.certifactura.infraestructura.constantes.ConstantesInyeccionCertiFactura;
 import com.garribex.certifactura.infraestructura.excepciones.ExcepcionTecnica;
 import com.google.inject.AbstractModule;
 
@@ -16,7 +17,7 @@ public class ModuloComandoCrearFacturaElectronicaCliente extends AbstractModule 
 	protected void configure() {
 		// The client name is appended unchanged, so "Foo" resolves to the class ending in
 		// ComandoCrearFacturaElectronicaFoo; case and spelling must match exactly.
-		final String nombreClase = "com.garribex.certifactura.dominio.clientes.facturaElectronica.comandos.crear.ComandoCrearFacturaElectronica"
+		final String nombreClase = ConstantesInyeccionCertiFactura.RUTA_CLASSES_COMANDOS_CREAR_FACTURA_ELECTRONICA
 				+ nombreCliente;
 		try {
 			bind(IComandoCrearFacturaElectronica.class).to(
